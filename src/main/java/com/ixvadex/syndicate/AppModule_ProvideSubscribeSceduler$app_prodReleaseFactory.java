@@ -1,0 +1,35 @@
+package com.ixvadex.syndicate;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import io.reactivex.Scheduler;
+
+/**
+ * Each get() calls the module again, so any reuse of the Scheduler depends on what the module
+ * returns.
+ */
+public final class AppModule_ProvideSubscribeSceduler$app_prodReleaseFactory implements Factory<Scheduler> {
+    private final AppModule module;
+
+    public AppModule_ProvideSubscribeSceduler$app_prodReleaseFactory(AppModule appModule) {
+        this.module = appModule;
+    }
+
+    @Override // javax.inject.Provider
+    public Scheduler get() {
+        return provideSubscribeSceduler$app_prodRelease(this.module);
+    }
+
+    public static AppModule_ProvideSubscribeSceduler$app_prodReleaseFactory create(AppModule appModule) {
+        return new AppModule_ProvideSubscribeSceduler$app_prodReleaseFactory(appModule);
+    }
+
+    /**
+     * Null from the module throws a NullPointerException with the non-nullable message instead of
+     * injecting null.
+     */
+    public static Scheduler provideSubscribeSceduler$app_prodRelease(AppModule appModule) {
+        return Preconditions.checkNotNull(appModule.provideSubscribeSceduler$app_prodRelease(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,10 @@
+package com.ixvadex.syndicate.data.entity
+
+/**
+ * This is an entity data object used by the app. It usually represents
+ * a database or in-memory record.
+ */
+data class Link(
+    val name: String,
+    val url: String
+)
