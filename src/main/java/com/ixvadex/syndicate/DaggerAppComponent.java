@@ -474,7 +474,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.prefSessionRepositoryProvider = DoubleCheck.provider(PrefSessionRepository_Factory.create(this.prefUtilsProvider, this.provideGson$app_prodReleaseProvider2));
         // Must follow RestApi, PrefUtils and the session repository. It receives the very same
         // scoped instances that activities and fragments get injected.
-        this.apiUserRepositoryProvider = DoubleCheck.provider(ApiUserRepository_Factory.create(this.provideRestApi$app_prodReleaseProvider, this.prefUtilsProvider, this.prefSessionRepositoryProvider));
+        this.apiUserRepositoryProvider = DoubleCheck.provider(ApiUserRepository_Factory.create(this.provideRestApi$app_prodReleaseProvider, this.prefUtilsProvider, (Provider) this.prefSessionRepositoryProvider));
         // Each scheduler is memoized, so all use cases built by every subcomponent share the same
         // two scheduler objects.
         this.provideSubscribeSceduler$app_prodReleaseProvider = DoubleCheck.provider(AppModule_ProvideSubscribeSceduler$app_prodReleaseFactory.create(builder.appModule));

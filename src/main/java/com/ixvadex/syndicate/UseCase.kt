@@ -30,12 +30,12 @@ abstract class UseCase<T : Any, in Params> protected constructor(private val sub
     /**
      * Builds an [Observable] which will be used when executing the current [UseCase].
      */
-    abstract fun buildUseCaseObservable(params: Params? = null): Observable<T>
+    abstract fun buildUseCaseObservable(params: Params): Observable<T>
 
     /**
      * Each call adds a new subscription; earlier ones keep running until dispose.
      */
-    fun execute(params: Params? = null, observer: DisposableObserver<T>) {
+    fun execute(params: Params, observer: DisposableObserver<T>) {
         Preconditions.checkNotNull(observer)
         // The work runs on subscribeScheduler, and results reach the observer on observeScheduler.
         buildUseCaseObservable(params).subscribeOn(subscribeScheduler).observeOn(observeScheduler)

@@ -86,6 +86,18 @@ fun Context.inflate(@LayoutRes layoutRes: Int, parent: ViewGroup? = null, attach
         this.inflater.inflate(layoutRes, parent, attachToRoot)
 
 /**
+ * Inflates into this parent's context; with attachToRoot false the parent only supplies layout
+ * params.
+ */
+fun ViewGroup.inflate(@LayoutRes layoutRes: Int, attachToRoot: Boolean = false): View =
+        context.inflate(layoutRes, this, attachToRoot)
+
+/**
+ * Applies block with value only when value is non-null; returns the receiver either way.
+ */
+inline fun <T, V : Any> T.applyNotNull(block: T.(V) -> Any?, value: V?): T = apply { if (value != null) block(value) }
+
+/**
  * Checks if has any of the given system features.
  * @param features system features to check if hardware has
  */

@@ -8,6 +8,11 @@ object ApiContract {
      */
     const val BASE_URL = "https://api.members-portal.example/app/api/"
 
+    /**
+     * System property that, when set, replaces BASE_URL.
+     */
+    const val BASE_URL_PROPERTY = "syndicate.api.baseUrl"
+
     object Param {
         const val FIRST_NAME = "first_name"
         const val LAST_NAME = "last_name"

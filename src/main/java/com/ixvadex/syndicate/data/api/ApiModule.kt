@@ -19,8 +19,9 @@ class ApiModule {
     @Provides
     @Singleton
     internal fun provideBaseUrl(): HttpUrl {
-        // The "!!" throws during injection if BASE_URL does not parse as an HTTP(S) URL.
-        return HttpUrl.parse(ApiContract.BASE_URL)!!
+        // The "!!" throws during injection if the URL does not parse as an HTTP(S) URL. The
+        // system property points the app at another server, e.g. the one in stubs/.
+        return HttpUrl.parse(System.getProperty(ApiContract.BASE_URL_PROPERTY) ?: ApiContract.BASE_URL)!!
     }
 
     @Provides

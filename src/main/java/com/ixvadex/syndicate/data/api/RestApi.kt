@@ -78,7 +78,7 @@ interface RestApi {
     ): Observable<PagingWrapper<ActivityDataDTO>>
 
     @FormUrlEncoded
-    @POST
+    @POST("activities")
     fun getActivity(
             @Header(ApiContract.Param.ACCESS_TOKEN) accessToken: String,
             @Field("activity_id") id: String
@@ -126,7 +126,7 @@ interface RestApi {
             @Part password: MultipartBody.Part,
             @Part bloodType: MultipartBody.Part,
             @Part mobileNumber: MultipartBody.Part,
-            @Part image: MultipartBody.Part
+            @Part image: MultipartBody.Part?
     ): Observable<Unit>
 
     /**
@@ -178,7 +178,7 @@ interface RestApi {
             @Part lastName: MultipartBody.Part,
             @Part bloodType: MultipartBody.Part,
             @Part mobileNumber: MultipartBody.Part,
-            @Part image: MultipartBody.Part
+            @Part image: MultipartBody.Part?
     ): Observable<Unit>
 
     /**

@@ -21,12 +21,12 @@ class AboutUsActivity : BaseActivity() {
 
         setContentView(
                 R.layout.activity_about_us,
-                hasNavigation = false,
-                hasToolbar = true,
-                toolbarLayout = R.layout.toolbar_tablayout
+                wrapLoading = false,
+                wrapToolbar = true,
+                toolbarLayoutId = R.layout.toolbar_tablayout
         )
         // Placed after setContentView, which inflates the toolbar layout chosen above.
-        setSupportActionBar(toolbar)
+        setSupportActionBar(getToolbar())
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         setupTabs()
     }

@@ -17,8 +17,8 @@ class ContactUsActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_contact_us, addInlineLayout = false, addViewLayout = true, toolBarLayout = R.layout.toolbar_default)
-        setSupportActionBar(toolbar)
+        setContentView(R.layout.activity_contact_us, wrapLoading = false, wrapToolbar = true, toolbarLayoutId = R.layout.toolbar_default)
+        setSupportActionBar(getToolbar())
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         facebook_layout.setOnClickListener {
@@ -38,7 +38,7 @@ class ContactUsActivity : BaseActivity() {
         }
 
         message_layout.setOnClickListener {
-            email(R.string.syndicate_email)
+            email(arrayOf(R.string.syndicate_email))
         }
     }
 

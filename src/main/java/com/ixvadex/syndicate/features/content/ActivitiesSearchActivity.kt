@@ -27,9 +27,9 @@ class ActivitiesSearchActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(
             R.layout.activity_activities_search,
-            addInlineLayout = true,
-            addViewLayout = true,
-            toolBarLayout = R.layout.toolbar_default
+            wrapLoading = true,
+            wrapToolbar = true,
+            toolbarLayoutId = R.layout.toolbar_default
         )
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
@@ -64,7 +64,7 @@ class ActivitiesSearchActivity : BaseActivity() {
     }
 
     private fun search(query: String) {
-        (toolbar?.menu?.findItem(R.id.action_search)?.actionView as? SearchView)?.setQuery(query, false)
+        (getToolbar()?.menu?.findItem(R.id.action_search)?.actionView as? SearchView)?.setQuery(query, false)
         presenter.search(query)
     }
 

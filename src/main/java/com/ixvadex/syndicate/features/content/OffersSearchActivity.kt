@@ -36,8 +36,8 @@ class OffersSearchActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(
             R.layout.activity_offers_search,
-            withToolbar = true,
-            withInlineMessageView = true,
+            wrapToolbar = true,
+            wrapLoading = true,
             toolbarLayoutId = R.layout.toolbar_default
         )
         supportActionBar?.setDisplayHomeAsUpEnabled(true)

@@ -16,7 +16,7 @@ import com.ixvadex.syndicate.R
 import com.ixvadex.syndicate.adapter.viewpager.BannerPagerAdapter
 import com.ixvadex.syndicate.data.entity.ActivityData
 import com.ixvadex.syndicate.data.entity.Offer
-import com.ixvadex.syndicate.data.getHtml
+import com.ixvadex.syndicate.data.html
 import com.ixvadex.syndicate.ui.BannerViewPager
 import com.ixvadex.syndicate.ui.openWebsite
 import com.ixvadex.syndicate.ui.share
@@ -81,7 +81,7 @@ class ActivitiesByIdActivity : BaseActivity(), ActivitiesOffersDetailsContract.V
         setupBanner()
 
         titleText.text = activityData.title
-        descriptionText.text = activityData.longDescription.getHtml()
+        descriptionText.text = activityData.longDescription.html
 
         // The button is hidden when there is no url, and the click handler checks again, so a
         // blank url never reaches share.

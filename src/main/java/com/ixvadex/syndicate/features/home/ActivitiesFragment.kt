@@ -38,11 +38,11 @@ class ActivitiesFragment : BasePagingFragment(), ActivitiesContract.View {
 
     private var adapter: ActivitiesAdapter? = null
 
-    override val bigLayouts: Boolean get() = true
+    override fun getBigLayouts(): Boolean = true
 
-    override val recyclerViewId: Int get() = R.id.recycler
+    override fun getRecyclerViewId(): Int = R.id.recycler
 
-    override val swipeRefreshId: Int get() = R.id.swipe_refresh_layout
+    override fun getSwipeRefreshId(): Int = R.id.swipe_refresh_layout
 
     /**
      * Passed to the paging base class, which decides when onLoad fires for more pages.
@@ -80,13 +80,14 @@ class ActivitiesFragment : BasePagingFragment(), ActivitiesContract.View {
         bannerLL.loadingView.loading(true)
     }
 
-    override fun showAdsBannerError(message: String, action: (() -> Unit)?) {
+    override fun showAdsBannerError(message: String, action: () -> Unit) {
         bannerLL.showLoadingView()
         bannerLL.loadingView.loading(false)
                 .message(message)
                 .displayMessage(true)
                 .displayButton(true)
                 .buttonText(getString(R.string.retry))
+                .buttonClickListener(View.OnClickListener { action() })
     }
 
     override fun setAdsBanner(items: List<BannerItemDTO>) {

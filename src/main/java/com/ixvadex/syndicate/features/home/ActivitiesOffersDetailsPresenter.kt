@@ -34,7 +34,7 @@ class ActivitiesOffersDetailsPresenter @Inject constructor(
             override fun onError(e: AppException) {
                 // Retry re-runs the request with the same id and shows the inline loading state
                 // again.
-                view.showInlineMessageWithAction(e.getUserMessage()) { getActivity(id) }
+                view.showInlineMessageWithAction(e.userMessage) { getActivity(id) }
             }
 
             override fun onNext(activity: ActivityData) {
@@ -50,7 +50,7 @@ class ActivitiesOffersDetailsPresenter @Inject constructor(
 
         getOfferById.execute(GetOfferByIdUseCase.Params(id), object : DefaultObserver<Offer>(appExceptionFactory, appNavigator) {
             override fun onError(e: AppException) {
-                view.showInlineMessageWithAction(e.getUserMessage()) { getOffer(id) }
+                view.showInlineMessageWithAction(e.userMessage) { getOffer(id) }
             }
 
             override fun onNext(offer: Offer) {

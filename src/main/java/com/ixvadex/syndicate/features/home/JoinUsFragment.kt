@@ -14,7 +14,7 @@ import androidx.appcompat.app.AlertDialog
 import com.google.android.material.textfield.TextInputLayout
 import com.ixvadex.syndicate.BaseFragment
 import com.ixvadex.syndicate.R
-import com.ixvadex.syndicate.ui.TextInputLayoutUtils
+import com.ixvadex.syndicate.util.TextInputLayoutUtils
 import com.ixvadex.syndicate.ui.dial
 import javax.inject.Inject
 

@@ -58,7 +58,7 @@ class OffersByIdActivity : BaseActivity(), ActivitiesOffersDetailsContract.View 
             setupUI()
         } else {
             // An absent id is passed on as an empty string.
-            presenter.getActivity(intent.getStringExtra(KEY_OFFER_ID) ?: "")
+            presenter.getOffer(intent.getStringExtra(KEY_OFFER_ID) ?: "")
         }
 
     }

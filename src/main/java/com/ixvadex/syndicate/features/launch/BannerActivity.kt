@@ -46,7 +46,7 @@ class BannerActivity : BaseActivity() {
 
     private fun loadBanner(){
         showInlineLoading()
-        getSplashBannerUseCase.execute(Unit, object :DefaultObserver<List<BannerItemDTO>>(getAppExceptionFactory()){
+        getSplashBannerUseCase.execute(Unit, object :DefaultObserver<List<BannerItemDTO>>(appExceptionFactory){
             override fun onError(e: AppException) {
                 showInlineMessageWithAction(e.userMessage){
                     // Retrying reloads the whole banner list.

@@ -8,7 +8,7 @@ import android.view.View
 import com.facebook.drawee.view.SimpleDraweeView
 import com.ixvadex.syndicate.BaseActivity
 import com.ixvadex.syndicate.R
-import com.ixvadex.syndicate.data.getHtml
+import com.ixvadex.syndicate.data.html
 import com.ixvadex.syndicate.notification.NotificationData
 import kotlinx.android.synthetic.main.activity_push.*
 
@@ -51,7 +51,7 @@ class PushActivity : BaseActivity() {
                 notificationData.imageHeight
             )
         }
-        message.text = notificationData.message?.getHtml()
+        message.text = notificationData.message?.html
         // Makes links in the HTML message clickable.
         message.movementMethod = LinkMovementMethod.getInstance()
     }

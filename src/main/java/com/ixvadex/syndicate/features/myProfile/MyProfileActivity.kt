@@ -26,8 +26,8 @@ class MyProfileActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // The tab layout comes from this toolbar layout, which must be in place before
         // setSupportActionBar uses the toolbar.
-        setContentView(R.layout.activity_my_profile, isCoordinatorLayout = false, useToolbar = true, toolbarLayoutRes = R.layout.toolbar_tablayout)
-        setSupportActionBar(toolbar)
+        setContentView(R.layout.activity_my_profile, wrapLoading = false, wrapToolbar = true, toolbarLayoutId = R.layout.toolbar_tablayout)
+        setSupportActionBar(getToolbar())
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         setupTabs()
     }

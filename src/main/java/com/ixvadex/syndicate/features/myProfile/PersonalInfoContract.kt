@@ -18,8 +18,8 @@ object PersonalInfoContract {
     interface Presenter : BasePresenter {
         fun getProfile()
         /**
-         * Every field is non-null, including the image, so callers must always supply a bitmap.
+         * The image is null when no new photo was picked.
          */
-        fun saveProfile(firstName: String, lastName: String, bloodType: String, mobileNumber: String, image: Bitmap)
+        fun saveProfile(firstName: String, lastName: String, bloodType: String, mobileNumber: String, image: Bitmap?)
     }
 }

@@ -20,7 +20,7 @@ import com.jakewharton.rxbinding2.widget.RxTextView
 import com.ixvadex.syndicate.BaseFragment
 import com.ixvadex.syndicate.R
 import com.ixvadex.syndicate.data.entity.User
-import com.ixvadex.syndicate.ui.TextInputLayoutUtils
+import com.ixvadex.syndicate.util.TextInputLayoutUtils
 import com.ixvadex.syndicate.util.media.BitmapDecoder
 import com.ixvadex.syndicate.util.media.ImageDecoder
 import com.ixvadex.syndicate.util.media.MediaPicker

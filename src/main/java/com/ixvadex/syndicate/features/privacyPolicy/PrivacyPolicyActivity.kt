@@ -20,7 +20,7 @@ class PrivacyPolicyActivity : BaseActivity(), PrivacyPolicyContract.View {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_privacy_policy, true, true, R.layout.toolbar_default)
 
-        setSupportActionBar(toolbar)
+        setSupportActionBar(getToolbar())
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         // setView must come before getTerms, because the presenter's view is lateinit and getTerms

@@ -6,8 +6,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvadex.syndicate.R
 import com.ixvadex.syndicate.data.api.dto.TermsDTO
-import com.ixvadex.syndicate.data.getHtml
-import com.ixvadex.syndicate.ui.ViewGroupUtils
+import com.ixvadex.syndicate.data.html
+import com.ixvadex.syndicate.ui.inflate
 
 /**
  * Shows one row per TermsDTO. The list is fixed when the adapter is built and is never refreshed,
@@ -18,14 +18,14 @@ class PrivacyPolicyAdapter(private val terms: List<TermsDTO>) : RecyclerView.Ada
     override fun getItemCount(): Int = terms.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TermsHolder {
-        return TermsHolder(ViewGroupUtils.inflate(parent, R.layout.row_privacy_policy, false))
+        return TermsHolder(parent.inflate(R.layout.row_privacy_policy, false))
     }
 
     override fun onBindViewHolder(holder: TermsHolder, position: Int) {
         // Only the description is shown. Other TermsDTO fields are not displayed.
         val description = terms[position].description
         // Each row's text is the description passed through getHtml.
-        holder.bodyText.text = description.getHtml()
+        holder.bodyText.text = description.html
     }
 
     class TermsHolder(view: View) : RecyclerView.ViewHolder(view) {

@@ -10,7 +10,7 @@ class SignInActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Full-screen layout with no toolbar, no logo and 0 as the close icon.
-        setContentView(R.layout.activity_sign_in, toolbar = false, logo = false, closeIcon = 0)
+        setContentView(R.layout.activity_sign_in, false, false, 0)
         setupTabs()
     }
 

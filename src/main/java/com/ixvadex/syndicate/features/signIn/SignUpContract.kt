@@ -7,7 +7,7 @@ import com.ixvadex.syndicate.BaseView
 object SignUpContract {
     interface Presenter : BasePresenter {
         /**
-         * The image is required here; all other fields are plain strings.
+         * The image is optional; sign-up sends none.
          */
         fun register(
             firstName: String,
@@ -16,7 +16,7 @@ object SignUpContract {
             password: String,
             bloodType: String,
             mobileNumber: String,
-            image: Bitmap
+            image: Bitmap?
         )
     }
 

@@ -14,15 +14,15 @@ interface DataRepository {
     /**
      * Takes the nextPageUrl of a previously returned PagingWrapper; the overload above takes none.
      */
-    fun getActivities(nextPageUrl: String?): Observable<PagingWrapper<ActivityData>>
+    fun getActivities(nextPageUrl: String): Observable<PagingWrapper<ActivityData>>
 
     fun getMembers(): Observable<PagingWrapper<Member>>
 
-    fun getMembers(nextPageUrl: String?): Observable<PagingWrapper<Member>>
+    fun getMembers(nextPageUrl: String): Observable<PagingWrapper<Member>>
 
-    fun getOffers(filter: String?): Observable<PagingWrapper<Offer>>
+    fun getOffers(filter: String): Observable<PagingWrapper<Offer>>
 
-    fun getOffers(filter: String?, nextPageUrl: String?): Observable<PagingWrapper<Offer>>
+    fun getOffers(filter: String, nextPageUrl: String): Observable<PagingWrapper<Offer>>
 
     fun getAboutLinks(): Observable<List<Link>>
 

@@ -5,15 +5,15 @@ import com.ixvadex.syndicate.data.entity.User
 interface SessionRepository {
 
     /**
-     * Setters accept null, so every getter may return null even after a set.
+     * An empty token means no one is signed in.
      */
-    fun getAccessToken(): String?
+    fun getAccessToken(): String
 
-    fun setAccessToken(accessToken: String?)
+    fun setAccessToken(accessToken: String)
 
-    fun getInstanceId(): String?
+    fun getInstanceId(): String
 
-    fun setInstanceId(instanceId: String?)
+    fun setInstanceId(instanceId: String)
 
     fun getCurrentUser(): User?
 

@@ -6,19 +6,16 @@ import com.ixvadex.syndicate.data.entity.User
 import io.reactivex.Observable
 import kotlin.Unit
 
-/**
- * Every parameter is nullable, so implementations must cope with missing fields themselves.
- */
 interface UserRepository {
 
     // region Auth
     fun registerUser(
-        firstName: String?,
-        lastName: String?,
-        email: String?,
-        password: String?,
-        bloodType: String?,
-        mobileNumber: String?,
+        firstName: String,
+        lastName: String,
+        email: String,
+        password: String,
+        bloodType: String,
+        mobileNumber: String,
         image: Bitmap?
     ): Observable<Unit>
 
@@ -26,24 +23,24 @@ interface UserRepository {
      * Emits a String, while the other calls here emit only Unit.
      */
     fun loginUser(
-        email: String?,
-        password: String?
+        email: String,
+        password: String
     ): Observable<String>
 
     fun resetPassword(
-        resetCode: String?,
-        newPassword: String?,
-        newPasswordConfirmation: String?
+        resetCode: String,
+        newPassword: String,
+        newPasswordConfirmation: String
     ): Observable<Unit>
 
     fun forgotPassword(
-        email: String?
+        email: String
     ): Observable<Unit>
 
 
     fun joinUs(
-        name: String?,
-        email: String?
+        name: String,
+        email: String
     ): Observable<Unit>
 
     fun getProfile(): Observable<User>
@@ -52,10 +49,10 @@ interface UserRepository {
      * Same fields as registerUser minus email and password.
      */
     fun setProfile(
-        firstName: String?,
-        lastName: String?,
-        bloodType: String?,
-        mobileNumber: String?,
+        firstName: String,
+        lastName: String,
+        bloodType: String,
+        mobileNumber: String,
         image: Bitmap?
     ): Observable<Unit>
 
