@@ -24,7 +24,7 @@ class PrivacyPolicyAdapter(private val terms: List<TermsDTO>) : RecyclerView.Ada
     override fun onBindViewHolder(holder: TermsHolder, position: Int) {
         // Only the description is shown. Other TermsDTO fields are not displayed.
         val description = terms[position].description
-        // Each row's text is the description passed through getHtml.
+        // Each row's text is the description rendered as HTML.
         holder.bodyText.text = description.html
     }
 
