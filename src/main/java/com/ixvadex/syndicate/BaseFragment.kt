@@ -90,7 +90,7 @@ abstract class BaseFragment : DaggerFragment(), BaseView {
         super.onDetach()
         // Disposes every subscription added through addDisposable once the fragment leaves its
         // activity.
-        rxDisposables?.dispose()
+        rxDisposables?.clear()
     }
 
     override fun showContent() {

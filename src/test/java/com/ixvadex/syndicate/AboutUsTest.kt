@@ -23,6 +23,7 @@ class AboutUsTest : AppTest() {
         val about = launch(AboutUsActivity::class.java).fragment<AboutUsFragment>()
         val links = about.requireView().findViewById<RecyclerView>(R.id.links_recycler_view)
         waitUntil { links.adapter?.itemCount == 2 }
+        waitUntil { links.texts() == listOf("bylaws.pdf", "membership-form.pdf") }
         links.clickItem(0)
         val document = nextStarted()
         assertEquals(Intent.ACTION_VIEW, document.action)
@@ -42,7 +43,8 @@ class AboutUsTest : AppTest() {
         val members = launch(AboutUsActivity::class.java).fragment<OurMembersFragment>()
         val list = members.requireView().findViewById<RecyclerView>(R.id.recycler)
         waitUntil { list.adapter?.itemCount == 10 }
-        list.scrollToPosition(7)
+        // Straight to the end, past the position where the next page is due
+        list.scrollToPosition(9)
         waitUntil { list.adapter?.itemCount == 12 }
     }
 }

@@ -69,6 +69,22 @@ class ProfileTest : AppTest() {
         assertEquals(0xD8.toByte(), account.photo[1])
     }
 
+    @Test
+    fun theHeaderFollowsTheNamesWhenTheSameScreenIsAddedAgain() {
+        val activity = launch(MyProfileActivity::class.java)
+        val fragment = activity.fragment<PersonalInfoFragment>()
+        // The screen keeps the views it looked up first
+        val profile = fragment.requireView()
+        val header = profile.findViewById<TextView>(R.id.full_name)
+        waitUntil { header.text.isNotBlank() }
+        activity.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
+        header.text = ""
+        activity.supportFragmentManager.beginTransaction().add(fragment, "again").commitNow()
+        waitUntil { header.text.toString() == "Rana Khalil" }
+        profile.input(R.id.first_name_til, "Rania")
+        waitUntil { header.text.toString() == "Rania Khalil" }
+    }
+
     private fun expenses(): Pair<Activity, MyExpensesFragment> =
             launch(MyProfileActivity::class.java).let { it to it.fragment<MyExpensesFragment>() }
 

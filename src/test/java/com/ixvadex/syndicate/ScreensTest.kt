@@ -19,6 +19,7 @@ import com.onesignal.OSNotificationPayload
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 
 class ScreensTest : AppTest() {
@@ -95,5 +96,12 @@ class ScreensTest : AppTest() {
         waitForText(push, "Pay your 2025 dues")
         push.view<View>(R.id.goToAppButton).performClick()
         assertStarted(SplashActivity::class.java)
+        // A push without an image, then one with an image delivered to the same screen
+        openPush(JSONObject(), "Notice", "No picture")
+        val screen = Robolectric.buildActivity(PushActivity::class.java, assertStarted(PushActivity::class.java)).setup()
+        assertEquals(View.GONE, screen.get().view<View>(R.id.image).visibility)
+        openPush(JSONObject(), "Dues reminder", "Pay your dues", server.baseUrl() + "images/push.png")
+        screen.newIntent(assertStarted(PushActivity::class.java))
+        assertEquals(View.VISIBLE, screen.get().view<View>(R.id.image).visibility)
     }
 }

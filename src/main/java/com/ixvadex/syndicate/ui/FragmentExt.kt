@@ -194,7 +194,7 @@ fun Fragment.watchVideo(
  * @param longitude of the lcoation to be viewed.
  */
 fun Fragment.openGoogleMap(latitude: Double, longitude: Double) {
-    startActivity(getViewIntent("geo:=$latitude,$longitude"))
+    startActivity(getViewIntent("geo:$latitude,$longitude"))
 }
 
 /**

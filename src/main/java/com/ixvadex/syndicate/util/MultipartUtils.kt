@@ -63,9 +63,9 @@ object MultipartUtils {
                     var input: InputStream? = null
                     return try {
                         input = context.contentResolver.openInputStream(uri)
-                        // The length is what available() reports on a freshly opened stream; a
+                        // The length is counted by reading a freshly opened stream to its end; a
                         // null stream raises IOException.
-                        input?.available()?.toLong() ?: throw IOException("Invalid Uri")
+                        input?.let { Okio.buffer(Okio.source(it)).readAll(Okio.blackhole()) } ?: throw IOException("Invalid Uri")
                     } finally {
                         Util.closeQuietly(input)
                     }

@@ -52,9 +52,9 @@ abstract class PagingUtils(private val recyclerView: RecyclerView, private val l
                     if (loading && totalItemCount > previousTotal) {
                         previousTotal = totalItemCount
                     }
-                    // Fires only at an exact position; for example, 20 items with a threshold of 5
-                    // trigger at position 14.
-                    if (!loading && lastItemPosition == totalItemCount - 1 - visibleThreshold) {
+                    // Fires from a position on; for example, 20 items with a threshold of 5 trigger
+                    // at position 14 or later.
+                    if (!loading && lastItemPosition >= totalItemCount - 1 - visibleThreshold) {
                         if (shouldLoad) {
                             load()
                         }

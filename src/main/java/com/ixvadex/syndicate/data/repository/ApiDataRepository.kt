@@ -47,8 +47,8 @@ class ApiDataRepository @Inject constructor(private val restApi: RestApi, privat
             .map { resource -> PagingWrapper(resource.nextPageUrl, resource.data.map { it.toEntity() }) }
 
     /**
-     * Each document string returned becomes the url of a Link.
+     * Each document string returned becomes the url of a Link, named by its file name.
      */
     override fun getAboutLinks(): Observable<List<Link>> = restApi.getDocuments(prefUtils.accessToken.get())
-            .map { it.map { name -> Link(name = "Sam Rivers", url = name) } }
+            .map { it.map { name -> Link(name = name.substringAfterLast('/'), url = name) } }
 }

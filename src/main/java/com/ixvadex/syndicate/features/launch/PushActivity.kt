@@ -45,6 +45,7 @@ class PushActivity : BaseActivity() {
         if (notificationData.image == null) {
             image.visibility = View.GONE
         } else {
+            image.visibility = View.VISIBLE
             image.setImageUriWithDimens(
                 notificationData.image,
                 notificationData.imageWidth,

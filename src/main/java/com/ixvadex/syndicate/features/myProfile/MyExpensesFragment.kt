@@ -41,7 +41,7 @@ class MyExpensesFragment : BaseFragment(), MyExpensesContract.View {
 
     override fun setupExpenses(expenses: ExpensesDTO) {
         requireView().findViewById<TextView>(R.id.last_payment_due).text = expenses.lastPayment?.year?.toString()
-        requireView().findViewById<TextView>(R.id.last_payment_amount).text = "$${expenses.lastPayment?.amount}"
+        requireView().findViewById<TextView>(R.id.last_payment_amount).text = expenses.lastPayment?.amount?.let { "$$it" }
         // The pay button is hidden when due payments are null or empty.
         requireView().findViewById<FrameLayout>(R.id.paymentButtonLayout).visibility = when {
             expenses.duePayments.isNullOrEmpty() -> View.GONE

@@ -232,7 +232,7 @@ class PersonalInfoFragment : BaseFragment(), PersonalInfoContract.View {
         updateMenu = menu.findItem(R.id.action_update)
         cancelMenu = menu.findItem(R.id.action_cancel)
 
-        showMenu(false)
+        showMenu(isProfileUpdate)
         super.onPrepareOptionsMenu(menu)
     }
 
