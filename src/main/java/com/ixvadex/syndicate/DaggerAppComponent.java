@@ -160,7 +160,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<InjectorsModule_ContactUsActivity$app_prodRelease.ContactUsActivitySubcomponent.Factory> contactUsActivitySubcomponentFactoryProvider;
     private Provider<InjectorsModule_AboutUsActivity$app_prodRelease.AboutUsActivitySubcomponent.Factory> aboutUsActivitySubcomponentFactoryProvider;
     private Provider<InjectorsModule_PrivacyPolicyActivity$app_prodRelease.PrivacyPolicyActivitySubcomponent.Factory> privacyPolicyActivitySubcomponentFactoryProvider;
-    private Provider<InjectorsModule_ActivitiesActivity$app_prodRelease.ActivitiesFragmentSubcomponent.Factory> activitiesFragmentSubcomponentFactoryProvider;
+    private Provider<InjectorsModule_ActivitiesFragment$app_prodRelease.ActivitiesFragmentSubcomponent.Factory> activitiesFragmentSubcomponentFactoryProvider;
     private Provider<InjectorsModule_OffersFragment$app_prodRelease.OffersFragmentSubcomponent.Factory> offersFragmentSubcomponentFactoryProvider;
     private Provider<InjectorsModule_JoinUsFragment$app_prodRelease.JoinUsFragmentSubcomponent.Factory> joinUsFragmentSubcomponentFactoryProvider;
     private Provider<InjectorsModule_PersonalInfoFragment$app_prodRelease.PersonalInfoFragmentSubcomponent.Factory> personalInfoFragmentSubcomponentFactoryProvider;
@@ -338,9 +338,9 @@ public final class DaggerAppComponent implements AppComponent {
                 return new PrivacyPolicyActivitySubcomponentFactory();
             }
         };
-        this.activitiesFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_ActivitiesActivity$app_prodRelease.ActivitiesFragmentSubcomponent.Factory>() {
+        this.activitiesFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_ActivitiesFragment$app_prodRelease.ActivitiesFragmentSubcomponent.Factory>() {
             @Override
-            public InjectorsModule_ActivitiesActivity$app_prodRelease.ActivitiesFragmentSubcomponent.Factory get() {
+            public InjectorsModule_ActivitiesFragment$app_prodRelease.ActivitiesFragmentSubcomponent.Factory get() {
                 return new ActivitiesFragmentSubcomponentFactory();
             }
         };
@@ -954,15 +954,15 @@ public final class DaggerAppComponent implements AppComponent {
         }
     }
 
-    private final class ActivitiesFragmentSubcomponentFactory implements InjectorsModule_ActivitiesActivity$app_prodRelease.ActivitiesFragmentSubcomponent.Factory {
+    private final class ActivitiesFragmentSubcomponentFactory implements InjectorsModule_ActivitiesFragment$app_prodRelease.ActivitiesFragmentSubcomponent.Factory {
         @Override
-        public InjectorsModule_ActivitiesActivity$app_prodRelease.ActivitiesFragmentSubcomponent create(ActivitiesFragment activitiesFragment) {
+        public InjectorsModule_ActivitiesFragment$app_prodRelease.ActivitiesFragmentSubcomponent create(ActivitiesFragment activitiesFragment) {
             Preconditions.checkNotNull(activitiesFragment);
             return new ActivitiesFragmentSubcomponentImpl(activitiesFragment);
         }
     }
 
-    private final class ActivitiesFragmentSubcomponentImpl implements InjectorsModule_ActivitiesActivity$app_prodRelease.ActivitiesFragmentSubcomponent {
+    private final class ActivitiesFragmentSubcomponentImpl implements InjectorsModule_ActivitiesFragment$app_prodRelease.ActivitiesFragmentSubcomponent {
         private ActivitiesFragmentSubcomponentImpl(ActivitiesFragment activitiesFragment) {
         }
 

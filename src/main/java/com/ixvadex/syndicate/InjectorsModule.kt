@@ -48,11 +48,8 @@ abstract class InjectorsModule {
     @ContributesAndroidInjector
     internal abstract fun aboutUsFragment(): AboutUsFragment
 
-    /**
-     * Dagger binds by return type, not method name, so this injector serves ActivitiesFragment.
-     */
     @ContributesAndroidInjector
-    internal abstract fun activitiesActivity(): ActivitiesFragment
+    internal abstract fun activitiesFragment(): ActivitiesFragment
 
     @ContributesAndroidInjector
     internal abstract fun offersFragment(): OffersFragment

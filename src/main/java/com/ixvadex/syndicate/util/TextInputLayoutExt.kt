@@ -7,7 +7,7 @@ import com.google.android.material.textfield.TextInputLayout
 /**
  * Returns an empty string when no EditText is attached.
  */
-fun TextInputLayoutUtils(til: TextInputLayout) = til.editText?.text?.toString() ?: ""
+fun textOf(til: TextInputLayout) = til.editText?.text?.toString() ?: ""
 
 fun TextInputLayout.setText(text: CharSequence) {
     editText?.setText(text)

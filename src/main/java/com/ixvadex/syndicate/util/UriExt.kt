@@ -6,4 +6,4 @@ import android.net.Uri
  * Returns the file name's text from its last dot on, e.g. "/a/b.jpg" gives ".jpg"; with no path or
  * no dot in the file name it returns "".
  */
-fun Uri.UriUtils(): String = path?.substringAfterLast('/')?.let { path -> path.lastIndexOf(".").takeIf { it >= 0 }?.let { path.substring(it) } } ?: ""
+fun Uri.extension(): String = path?.substringAfterLast('/')?.let { path -> path.lastIndexOf(".").takeIf { it >= 0 }?.let { path.substring(it) } } ?: ""

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AlertDialog
 import com.google.android.material.textfield.TextInputLayout
 import com.ixvadex.syndicate.BaseFragment
 import com.ixvadex.syndicate.R
-import com.ixvadex.syndicate.util.TextInputLayoutUtils
+import com.ixvadex.syndicate.util.textOf
 import com.ixvadex.syndicate.ui.dial
 import javax.inject.Inject
 
@@ -74,9 +74,9 @@ class JoinUsFragment : BaseFragment(), JoinUsContract.View {
     private fun verifyJoinUsFields() {
         // Both fields must be non-empty before the email format is checked. A missing field gets
         // the general message, not the email one.
-        if (!nameLayout?.let { TextInputLayoutUtils(it) }.isNullOrEmpty() && !emailLayout?.let { TextInputLayoutUtils(it) }.isNullOrEmpty()) {
-            if (emailLayout?.let { TextInputLayoutUtils(it) }?.let { Patterns.EMAIL_ADDRESS.matcher(it).matches() } == true) {
-                presenter.joinUs(nameLayout?.let { TextInputLayoutUtils(it) } ?: "", emailLayout?.let { TextInputLayoutUtils(it) } ?: "")
+        if (!nameLayout?.let { textOf(it) }.isNullOrEmpty() && !emailLayout?.let { textOf(it) }.isNullOrEmpty()) {
+            if (emailLayout?.let { textOf(it) }?.let { Patterns.EMAIL_ADDRESS.matcher(it).matches() } == true) {
+                presenter.joinUs(nameLayout?.let { textOf(it) } ?: "", emailLayout?.let { textOf(it) } ?: "")
             } else {
                 showMessage(getString(R.string.invalid_email))
             }

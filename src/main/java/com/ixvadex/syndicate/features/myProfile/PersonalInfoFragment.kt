@@ -20,7 +20,7 @@ import com.jakewharton.rxbinding2.widget.RxTextView
 import com.ixvadex.syndicate.BaseFragment
 import com.ixvadex.syndicate.R
 import com.ixvadex.syndicate.data.entity.User
-import com.ixvadex.syndicate.util.TextInputLayoutUtils
+import com.ixvadex.syndicate.util.textOf
 import com.ixvadex.syndicate.util.media.BitmapDecoder
 import com.ixvadex.syndicate.util.media.ImageDecoder
 import com.ixvadex.syndicate.util.media.MediaPicker
@@ -254,10 +254,10 @@ class PersonalInfoFragment : BaseFragment(), PersonalInfoContract.View {
                 // receives null when no new photo was chosen. Email is not passed because it is
                 // never editable.
                 presenter.saveProfile(
-                        TextInputLayoutUtils(firstNameTil),
-                        TextInputLayoutUtils(lastNameTil),
-                        TextInputLayoutUtils(bloodTypeTil),
-                        TextInputLayoutUtils(phoneTil),
+                        textOf(firstNameTil),
+                        textOf(lastNameTil),
+                        textOf(bloodTypeTil),
+                        textOf(phoneTil),
                         imageBitmap)
             }
         }
@@ -277,22 +277,22 @@ class PersonalInfoFragment : BaseFragment(), PersonalInfoContract.View {
      * Both the text field and its layout are toggled so the field and its decoration enable
      * together.
      */
-    private fun viewSetEnable(b: Boolean) {
-        firstNameTiet.isEnabled = b
-        firstNameTil.isEnabled = b
+    private fun viewSetEnable(enabled: Boolean) {
+        firstNameTiet.isEnabled = enabled
+        firstNameTil.isEnabled = enabled
 
-        lastNameTiet.isEnabled = b
-        lastNameTil.isEnabled = b
+        lastNameTiet.isEnabled = enabled
+        lastNameTil.isEnabled = enabled
 
-        phoneTiet.isEnabled = b
-        phoneTil.isEnabled = b
+        phoneTiet.isEnabled = enabled
+        phoneTil.isEnabled = enabled
 
         // The email is never editable
         emailTiet.isEnabled = false
         emailTil.isEnabled = false
 
-        bloodTypeTiet.isEnabled = b
-        bloodTypeTil.isEnabled = b
+        bloodTypeTiet.isEnabled = enabled
+        bloodTypeTil.isEnabled = enabled
     }
 
     override fun onDestroyView() {

@@ -8,7 +8,7 @@ import com.benitobertoli.liv.rule.NotEmptyRule
 import com.benitobertoli.liv.validator.ValidationTime
 import com.ixvadex.syndicate.BaseActivity
 import com.ixvadex.syndicate.R
-import com.ixvadex.syndicate.util.TextInputLayoutUtils
+import com.ixvadex.syndicate.util.textOf
 import kotlinx.android.synthetic.main.activity_forgot_password.*
 import javax.inject.Inject
 
@@ -45,7 +45,7 @@ class ForgotPasswordActivity : BaseActivity(), ForgotPasswordContract.View {
     }
 
     private fun reset() {
-        presenter.forgotPassword(TextInputLayoutUtils(email_layout))
+        presenter.forgotPassword(textOf(email_layout))
     }
 
     override fun navigateToResetPassword() {

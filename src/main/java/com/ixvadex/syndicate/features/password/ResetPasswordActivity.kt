@@ -8,7 +8,7 @@ import com.benitobertoli.liv.validator.ValidationTime
 import com.ixvadex.syndicate.BaseActivity
 import com.ixvadex.syndicate.R
 import com.ixvadex.syndicate.features.signIn.SignInActivity
-import com.ixvadex.syndicate.util.TextInputLayoutUtils
+import com.ixvadex.syndicate.util.textOf
 import kotlinx.android.synthetic.main.activity_reset_password.*
 import javax.inject.Inject
 
@@ -55,9 +55,9 @@ class ResetPasswordActivity : BaseActivity(), ResetPasswordContract.View {
     }
 
     private fun reset() {
-        val resetCode = TextInputLayoutUtils(reset_code_layout)
-        val password = TextInputLayoutUtils(password_layout)
-        val passwordConfirmation = TextInputLayoutUtils(confirm_password_layout)
+        val resetCode = textOf(reset_code_layout)
+        val password = textOf(password_layout)
+        val passwordConfirmation = textOf(confirm_password_layout)
         // The order must match resetCode, password, passwordConfirmation in the contract.
         presenter.resetPassword(resetCode, password, passwordConfirmation)
     }

@@ -15,7 +15,7 @@ import com.ixvadex.syndicate.data.repository.domain.SessionRepository
 import com.ixvadex.syndicate.features.main.MainActivity
 import com.ixvadex.syndicate.features.password.ForgotPasswordActivity
 import com.ixvadex.syndicate.ui.hideKeyboard
-import com.ixvadex.syndicate.util.TextInputLayoutUtils
+import com.ixvadex.syndicate.util.textOf
 import kotlinx.android.synthetic.main.fragment_sign_in.*
 import javax.inject.Inject
 
@@ -68,8 +68,8 @@ class SignInFragment : BaseFragment(), SignInContract.View {
             .submitAction(object : Liv.Action {
                 override fun performAction() {
                     presenter.login(
-                        TextInputLayoutUtils(email_til),
-                        TextInputLayoutUtils(password_til)
+                        textOf(email_til),
+                        textOf(password_til)
                     )
                 }
             })

@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.ixvadex.syndicate.BaseFragment
 import com.ixvadex.syndicate.R
 import com.ixvadex.syndicate.ui.hideKeyboard
-import com.ixvadex.syndicate.util.TextInputLayoutUtils
+import com.ixvadex.syndicate.util.textOf
 import com.ixvadex.syndicate.validation.PhoneNumberRule
 import javax.inject.Inject
 
@@ -82,12 +82,12 @@ class SignUpFragment : BaseFragment(), SignUpContract.View {
         // Arguments follow the presenter's order: first, last, email, password, blood type, phone.
         // No image is ever sent from this screen.
         presenter.register(
-            TextInputLayoutUtils(firstNameLayout),
-            TextInputLayoutUtils(lastNameLayout),
-            TextInputLayoutUtils(emailLayout),
-            TextInputLayoutUtils(passwordLayout),
-            TextInputLayoutUtils(bloodTypeLayout),
-            TextInputLayoutUtils(phoneNumberLayout),
+            textOf(firstNameLayout),
+            textOf(lastNameLayout),
+            textOf(emailLayout),
+            textOf(passwordLayout),
+            textOf(bloodTypeLayout),
+            textOf(phoneNumberLayout),
             null
         )
     }

@@ -9,12 +9,11 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
- * Despite the module's name, the subcomponent it declares injects ActivitiesFragment. The private
- * constructor means the module is used only for its bindings.
+ * The private constructor means the module is used only for its bindings.
  */
-@dagger.Module(subcomponents = {InjectorsModule_ActivitiesActivity$app_prodRelease.ActivitiesFragmentSubcomponent.class})
-public abstract class InjectorsModule_ActivitiesActivity$app_prodRelease {
-    private InjectorsModule_ActivitiesActivity$app_prodRelease() {
+@dagger.Module(subcomponents = {InjectorsModule_ActivitiesFragment$app_prodRelease.ActivitiesFragmentSubcomponent.class})
+public abstract class InjectorsModule_ActivitiesFragment$app_prodRelease {
+    private InjectorsModule_ActivitiesFragment$app_prodRelease() {
     }
 
     // The map key is ActivitiesFragment, so fragment injection looks up this factory by that
