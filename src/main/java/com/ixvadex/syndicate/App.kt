@@ -79,14 +79,12 @@ class App : MultiDexApplication(), HasAndroidInjector {
     @RequiresApi(api = Build.VERSION_CODES.O)
     private fun createNotificationChannelsO(context: Context) {
         val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        var channel: NotificationChannel
-
         val defaultChannelName = context.getString(R.string.general)
         val defaultChannelDescription = context.getString(R.string.general_notifications)
 
         // Re-creating a channel with an existing ID updates only its name and description. The
         // importance, lights and vibration set when it was first created stay as they were.
-        channel = NotificationChannel("notification_channel_default", defaultChannelName,
+        val channel = NotificationChannel("notification_channel_default", defaultChannelName,
                 NotificationManager.IMPORTANCE_DEFAULT)
         channel.description = defaultChannelDescription
         channel.enableLights(true)

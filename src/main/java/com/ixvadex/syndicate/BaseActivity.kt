@@ -45,18 +45,14 @@ abstract class BaseActivity : DaggerAppCompatActivity(), BaseView {
     }
 
     fun setContentView(view: View, wrapLoading: Boolean, wrapToolbar: Boolean, toolbarLayoutId: Int) {
-        var v = view
         // Loading is wrapped first, so the result nests as ToolbarLayout > LoadingLayout >
         // content.
-        v = wrap(v, wrapLoading, wrapToolbar, toolbarLayoutId, R.id.toolbar)
-        setContentView(v)
+        setContentView(wrap(view, wrapLoading, wrapToolbar, toolbarLayoutId, R.id.toolbar))
     }
 
     fun setContentView(layoutResID: Int, wrapLoading: Boolean, wrapToolbar: Boolean, toolbarLayoutId: Int) {
         // Inflating with a null root drops the layout params declared on the XML root.
-        var v: View = layoutInflater.inflate(layoutResID, null)
-        v = wrap(v, wrapLoading, wrapToolbar, toolbarLayoutId, R.id.toolbar)
-        setContentView(v)
+        setContentView(wrap(layoutInflater.inflate(layoutResID, null), wrapLoading, wrapToolbar, toolbarLayoutId, R.id.toolbar))
     }
 
     override fun setContentView(layoutResID: Int) {

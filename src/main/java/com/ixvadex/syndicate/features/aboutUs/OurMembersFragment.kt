@@ -91,8 +91,7 @@ class OurMembersFragment : BasePagingFragment(), OurMembersContract.View {
 
     companion object {
         fun newInstance(): OurMembersFragment {
-            val fragment = OurMembersFragment()
-            return fragment
+            return OurMembersFragment()
         }
     }
 }

@@ -24,13 +24,13 @@ class OffersByIdActivity : BaseActivity(), ActivitiesOffersDetailsContract.View 
     @Inject
     lateinit var presenter: ActivitiesOffersDetailsPresenter
 
-    private val toolbarMain by lazy { findViewById(R.id.toolbar) as Toolbar }
-    private val backdropImage by lazy { findViewById(R.id.backdrop) as SimpleDraweeView }
-    private val dateText by lazy { findViewById(R.id.date) as TextView }
-    private val titleText by lazy { findViewById(R.id.title) as TextView }
-    private val descriptionText by lazy { findViewById(R.id.body) as TextView }
-    private val shareButton by lazy { findViewById(R.id.share_button) as FloatingActionButton }
-    private val documentsLayout by lazy { findViewById(R.id.associated_documents_layout) as LinearLayout }
+    private val toolbarMain by lazy { findViewById<Toolbar>(R.id.toolbar) }
+    private val backdropImage by lazy { findViewById<SimpleDraweeView>(R.id.backdrop) }
+    private val dateText by lazy { findViewById<TextView>(R.id.date) }
+    private val titleText by lazy { findViewById<TextView>(R.id.title) }
+    private val descriptionText by lazy { findViewById<TextView>(R.id.body) }
+    private val shareButton by lazy { findViewById<FloatingActionButton>(R.id.share_button) }
+    private val documentsLayout by lazy { findViewById<LinearLayout>(R.id.associated_documents_layout) }
 
     /**
      * Set either from the intent extra or later by setOffer, always before setupUI reads it.

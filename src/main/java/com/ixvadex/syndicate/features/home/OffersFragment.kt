@@ -39,8 +39,7 @@ class OffersFragment : BasePagingFragment(), OffersContract.View {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View {
-        val ctx = inflater.context
-        return wrap(ctx, R.layout.fragment_offers)
+        return wrap(inflater.context, R.layout.fragment_offers)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -163,8 +162,7 @@ class OffersFragment : BasePagingFragment(), OffersContract.View {
 
     companion object {
         fun newInstance(): OffersFragment {
-            val fragment = OffersFragment()
-            return fragment
+            return OffersFragment()
         }
     }
 }
