@@ -9,7 +9,7 @@ val String.html: Spanned
     get() {
         // API 24 added the overload that takes flags. Older versions fall back to the deprecated
         // one-argument call.
-        return if (Build.VERSION.SDK_INT >= 24) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Html.fromHtml(this, Html.FROM_HTML_MODE_LEGACY)
         } else {
             Html.fromHtml(this)

@@ -12,6 +12,7 @@ import com.benitobertoli.liv.validator.ValidationTime.LIVE
 import com.google.android.material.textfield.TextInputLayout
 import com.ixvadex.syndicate.BaseFragment
 import com.ixvadex.syndicate.R
+import com.ixvadex.syndicate.data.Values
 import com.ixvadex.syndicate.ui.hideKeyboard
 import com.ixvadex.syndicate.util.textOf
 import com.ixvadex.syndicate.validation.PhoneNumberRule
@@ -67,7 +68,7 @@ class SignUpFragment : BaseFragment(), SignUpContract.View {
         liv = Liv.Builder()
             .add(firstNameLayout, LIVE, NotEmptyRule())
             .add(lastNameLayout, LIVE, NotEmptyRule())
-            .add(phoneNumberLayout, LIVE, NotEmptyRule(), PhoneNumberRule("961"))
+            .add(phoneNumberLayout, LIVE, NotEmptyRule(), PhoneNumberRule(Values.LEBANON_COUNTRY_CODE))
             .add(emailLayout, LIVE, NotEmptyRule(), EmailRule())
             .add(bloodTypeLayout, LIVE, NotEmptyRule())
             .add(passwordLayout, LIVE, NotEmptyRule())
