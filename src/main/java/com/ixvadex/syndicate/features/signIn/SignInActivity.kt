@@ -9,7 +9,7 @@ import kotlinx.android.synthetic.main.activity_sign_in.*
 class SignInActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Full-screen layout with no toolbar, no logo and 0 as the close icon.
+        // Full-screen layout: no loading wrapper and no toolbar, so no toolbar layout (0).
         setContentView(R.layout.activity_sign_in, false, false, 0)
         setupTabs()
     }
